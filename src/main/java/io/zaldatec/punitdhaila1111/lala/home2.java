@@ -444,7 +444,8 @@ public class home2 extends Form {
             }
             for (Object[] component : componentsToCreate) {
                 Object container = lookupInFormEnvironment((Symbol) component[0]);
-                Object created = ((Class<?>) component[1]).getConstructor(ComponentContainer.class).newInstance(container);
+                Object created = ((Class<?>) component[1]).getConstructor(ComponentContainer.class)
+                        .newInstance(container);
                 addToFormEnvironment((Symbol) component[2], created);
                 if (component[3] != Boolean.FALSE) {
                     ((ModuleMethod) component[3]).apply0();
@@ -476,7 +477,7 @@ public class home2 extends Form {
         add$Mnto$Mnevents.apply2(Symbol.valueOf(component), event);
     }
 
-    /** Calls the method of that name of the component bound to that name: a setter with one value, a getter with none. */
+    /** Calls the named method of the named component: a setter with one value, a getter with none. */
     static Object call(String name, String method, Object... args) {
         Object component = form.lookupInFormEnvironment(Symbol.valueOf(name));
         try {

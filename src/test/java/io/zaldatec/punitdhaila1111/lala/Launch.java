@@ -52,12 +52,14 @@ public class Launch {
                 ((ViewComponent) component(activity, tap)).view.performClick();
             }
             idle();
-            System.out.println(tap + ": url=" + ((WebView) ((ViewComponent) component(activity, "WebViewer1")).view).getUrl()
+            WebView page = (WebView) ((ViewComponent) component(activity, "WebViewer1")).view;
+            System.out.println(tap + ": url=" + page.getUrl()
                     + " stores=" + ((ViewComponent) component(activity, "stores")).Visible()
                     + " body=" + ((ViewComponent) component(activity, "body")).Visible()
                     + " banner=" + ((ViewComponent) component(activity, "AdMob_Banner1")).Visible()
                     + " interstitial=" + ((AdMobInterstitial) component(activity, "AdMob_Interstitial1")).shown
-                    + (ShadowToast.getTextOfLatestToast() == null ? "" : " toast=" + ShadowToast.getTextOfLatestToast()));
+                    + (ShadowToast.getTextOfLatestToast() == null ? "" : " toast="
+                    + ShadowToast.getTextOfLatestToast()));
         }
     }
 

@@ -38,17 +38,21 @@ public class home2Test {
         return form;
     }
 
+    private static ViewComponent component(home2 form, String name) {
+        return (ViewComponent) form.lookupInFormEnvironment(Symbol.valueOf(name));
+    }
+
     private static void tap(home2 form, String name) {
-        ((ViewComponent) form.lookupInFormEnvironment(Symbol.valueOf(name))).view.performClick();
+        component(form, name).view.performClick();
         Launch.idle();
     }
 
     private static boolean visible(home2 form, String name) {
-        return ((ViewComponent) form.lookupInFormEnvironment(Symbol.valueOf(name))).Visible();
+        return component(form, name).Visible();
     }
 
     private static WebView page(home2 form) {
-        return (WebView) ((ViewComponent) form.lookupInFormEnvironment(Symbol.valueOf("WebViewer1"))).view;
+        return (WebView) component(form, "WebViewer1").view;
     }
 
     /** A procedure whose body the test gives. */
@@ -94,7 +98,8 @@ public class home2Test {
     @Test
     public void throwingHandlerEndsInProcessExceptionAndShowsItsMessage() throws Exception {
         home2 form = start();
-        form.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("menu$Click"), procedure(new IllegalStateException("no menu")));
+        form.add$Mnto$Mnform$Mnenvironment.apply2(Symbol.valueOf("menu$Click"),
+                procedure(new IllegalStateException("no menu")));
         tap(form, "menu");
         assertEquals("no menu", ShadowToast.getTextOfLatestToast());
         assertTrue(visible(form, "stores"));
@@ -129,7 +134,7 @@ public class home2Test {
         home2 form = start();
         tap(form, "flipkart");
         assertEquals("https://www.flipkart.com", page(form).getUrl());
-        assertEquals("https://www.flipkart.com", ((TextView) ((ViewComponent) form.lookupInFormEnvironment(Symbol.valueOf("address"))).view).getText().toString());
+        assertEquals("https://www.flipkart.com", ((TextView) component(form, "address").view).getText().toString());
         assertFalse(visible(form, "stores"));
         assertTrue(visible(form, "body"));
         tap(form, "menu");
@@ -180,7 +185,8 @@ public class home2Test {
     @Test
     public void interstitialIsShownOnceASecondAfterStart() throws Exception {
         home2 form = start();
-        AdMobInterstitial interstitial = (AdMobInterstitial) form.lookupInFormEnvironment(Symbol.valueOf("AdMob_Interstitial1"));
+        AdMobInterstitial interstitial =
+                (AdMobInterstitial) form.lookupInFormEnvironment(Symbol.valueOf("AdMob_Interstitial1"));
         assertFalse(interstitial.shown);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertTrue(interstitial.shown);
