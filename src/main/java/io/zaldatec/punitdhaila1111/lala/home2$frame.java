@@ -1524,7 +1524,6 @@ public class home2$frame extends ModuleBody {
                     this.$main.androidLogForm(obj);
                     return Values.empty;
                 case 4: {
-                    home2 home = this.$main;
                     Symbol symbol;
                     try {
                         // A failed cast becomes a WrongType that names the procedure and the
@@ -1536,10 +1535,9 @@ public class home2$frame extends ModuleBody {
                     catch (ClassCastException classCastException) {
                         throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
                     }
-                    return home.lookupInFormEnvironment(symbol);
+                    return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    home2 home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1549,7 +1547,7 @@ public class home2$frame extends ModuleBody {
                     }
                     // The primitive result is mapped to the shared Boolean constants so that the
                     // caller receives an Object.
-                    return home.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(obj);
@@ -1593,7 +1591,7 @@ public class home2$frame extends ModuleBody {
             default:
                 return super.match1(moduleMethod, obj, callContext);
             case 4:
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1605,7 +1603,7 @@ public class home2$frame extends ModuleBody {
                 // the wrong type, and 0 means the call was accepted.
                 return -786431;
             case 6:
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1615,7 +1613,7 @@ public class home2$frame extends ModuleBody {
             // Selector 13 accepts only a home2 instance. Any other object is rejected with the
             // first-position code.
             case 13:
-                if ((obj instanceof home2)) {
+                if (obj instanceof home2) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1634,7 +1632,6 @@ public class home2$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    home2 home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1642,14 +1639,13 @@ public class home2$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    home.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 // Selector 4 also appears in apply1, and the argument count picks the
                 // lookupInFormEnvironment overload. Here the second argument goes to the
                 // two-argument form.
                 case 4: {
-                    home2 home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1657,10 +1653,9 @@ public class home2$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    return home.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, obj2);
                 }
                 case 7: {
-                    home2 home = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) obj;
@@ -1668,7 +1663,7 @@ public class home2$frame extends ModuleBody {
                     catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, obj);
                     }
-                    home.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
                     return Values.empty;
                 }
                 case 8:
@@ -1699,7 +1694,7 @@ public class home2$frame extends ModuleBody {
             case 3:
             case 4:
             case 7:
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
@@ -1735,7 +1730,6 @@ public class home2$frame extends ModuleBody {
                     this.$main.addToComponents(obj, obj2, obj3, obj4);
                     return Values.empty;
                 case 14: {
-                    home2 home = this.$main;
                     Component component;
                     // Arguments are cast one at a time in order. When several are wrong, the
                     // WrongType names the first one that fails.
@@ -1767,10 +1761,9 @@ public class home2$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchEvent", 4, obj4);
                     }
                     // The primitive result is mapped to the shared Boolean constants.
-                    return home.dispatchEvent(component, str, s, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, str, s, array) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    home2 home = this.$main;
                     Component component;
                     try {
                         component = (Component) obj;
@@ -1795,7 +1788,7 @@ public class home2$frame extends ModuleBody {
                         throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
                     }
                     // dispatchGenericEvent produces no value, so Values.empty is returned.
-                    home.dispatchGenericEvent(component, str, b, array);
+                    this.$main.dispatchGenericEvent(component, str, b, array);
                     return Values.empty;
                 }
                 default:
@@ -1827,11 +1820,11 @@ public class home2$frame extends ModuleBody {
                 // Checks run in argument order and stop at the first failure. On a rejected call,
                 // the value slots before the failing position may already be filled, but proc and
                 // pc are left unset.
-                if ((obj instanceof home2)) {
+                if (obj instanceof home2) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if (obj2 instanceof Component) {
                         callContext.value2 = obj2;
-                        if ((obj3 instanceof String)) {
+                        if (obj3 instanceof String) {
                             callContext.value3 = obj3;
                             if (!(obj4 instanceof String)) {
                                 return -786428;
@@ -1849,11 +1842,11 @@ public class home2$frame extends ModuleBody {
             // Selector 15 type-checks only the first three values. The fourth is stored without a
             // check and is cast later in apply4.
             case 15:
-                if ((obj instanceof home2)) {
+                if (obj instanceof home2) {
                     callContext.value1 = obj;
-                    if ((obj2 instanceof Component)) {
+                    if (obj2 instanceof Component) {
                         callContext.value2 = obj2;
-                        if ((obj3 instanceof String)) {
+                        if (obj3 instanceof String) {
                             callContext.value3 = obj3;
                             callContext.value4 = obj4;
                             callContext.proc = moduleMethod;
