@@ -1512,16 +1512,16 @@ public class home2$frame extends ModuleBody {
     }
 
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         // apply1 does not declare Throwable, so every throwable from the called methods, checked
         // ones included, goes out through rethrow$ unchanged rather than wrapped. apply0 declares
         // throws Throwable and needs no such wrapper.
         try {
             switch (moduleMethod.selector) {
                 case 1:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 2:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 case 4: {
                     Symbol symbol;
@@ -1530,36 +1530,36 @@ public class home2$frame extends ModuleBody {
                         // 1-based argument position. match1 already rejects non-Symbol values for
                         // this selector, so this is reached only when apply1 receives one without
                         // going through match1.
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(classCastException, "lookup-in-form-environment", 1, arg1);
                     }
                     return this.$main.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     }
                     catch (ClassCastException classCastException) {
-                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(classCastException, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The primitive result is mapped to the shared Boolean constants so that the
                     // caller receives an Object.
                     return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 12:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 13:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable undeclared) {
             // The throw keyword is required only by the compiler, because rethrow$ itself always
@@ -1574,7 +1574,7 @@ public class home2$frame extends ModuleBody {
      * negative code for the first position.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
             case 2:
@@ -1582,17 +1582,17 @@ public class home2$frame extends ModuleBody {
             case 12:
                 // Selectors 1, 2, 11 and 12 accept any object without a type check, and apply1
                 // passes the value on as is.
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // The position of default does not affect matching, so cases 4, 6 and 13 below it are
             // still chosen by value. Every branch returns, so nothing falls through.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
             case 4:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -1603,8 +1603,8 @@ public class home2$frame extends ModuleBody {
                 // the wrong type, and 0 means the call was accepted.
                 return -786431;
             case 6:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -1613,8 +1613,8 @@ public class home2$frame extends ModuleBody {
             // Selector 13 accepts only a home2 instance. Any other object is rejected with the
             // first-position code.
             case 13:
-                if (obj instanceof home2) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof home2) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     return 0;
@@ -1628,18 +1628,18 @@ public class home2$frame extends ModuleBody {
      * apply1.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    this.$main.addToFormEnvironment(symbol, obj2);
+                    this.$main.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // Selector 4 also appears in apply1, and the argument count picks the
@@ -1648,34 +1648,34 @@ public class home2$frame extends ModuleBody {
                 case 4: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return this.$main.lookupInFormEnvironment(symbol, obj2);
+                    return this.$main.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 7: {
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    this.$main.addToGlobalVarEnvironment(symbol, obj2);
+                    this.$main.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 8:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 10:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
                 case 16:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -1687,29 +1687,29 @@ public class home2$frame extends ModuleBody {
      * returns 0.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selectors 3, 4 and 7 require a Symbol as the first argument, while the second is
             // stored unchecked. A rejected call stores neither value.
             case 3:
             case 4:
             case 7:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     return 0;
                 }
                 return -786431;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
             // Selectors 8, 10 and 16 accept any pair of objects without a check.
             case 8:
             case 10:
             case 16:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
@@ -1721,78 +1721,78 @@ public class home2$frame extends ModuleBody {
      * apply1.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 // addToComponents receives its four arguments uncast, and match4 also stores them
                 // without any check.
                 case 9:
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 case 14: {
                     Component component;
                     // Arguments are cast one at a time in order. When several are wrong, the
                     // WrongType names the first one that fails.
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
+                        componentName = (String) arg2;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String s;
+                    String eventName;
                     try {
-                        s = (String) obj3;
+                        eventName = (String) arg3;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 3, obj3);
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
-                    Object[] array;
+                    Object[] args;
                     try {
-                        array = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
                     // The primitive result is mapped to the shared Boolean constants.
-                    return this.$main.dispatchEvent(component, str, s, array) ? Boolean.TRUE : Boolean.FALSE;
+                    return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str;
+                    String eventName;
                     try {
-                        str = (String) obj2;
+                        eventName = (String) arg2;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
                     // Anything other than #f counts as true
-                    boolean b = obj3 != Boolean.FALSE;
-                    Object[] array;
+                    boolean notAlreadyHandled = arg3 != Boolean.FALSE;
+                    Object[] args;
                     try {
-                        array = (Object[]) obj4;
+                        args = (Object[]) arg4;
                     }
                     catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent produces no value, so Values.empty is returned.
-                    this.$main.dispatchGenericEvent(component, str, b, array);
+                    this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable undeclared) {
             throw rethrow$(undeclared);
@@ -1804,32 +1804,32 @@ public class home2$frame extends ModuleBody {
      * returns 0.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
             case 14:
                 // Checks run in argument order and stop at the first failure. On a rejected call,
                 // the value slots before the failing position may already be filled, but proc and
                 // pc are left unset.
-                if (obj instanceof home2) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                if (arg1 instanceof home2) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (!(arg4 instanceof String)) {
                                 return -786428;
                             }
-                            callContext.value4 = obj4;
+                            callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
@@ -1842,13 +1842,13 @@ public class home2$frame extends ModuleBody {
             // Selector 15 type-checks only the first three values. The fourth is stored without a
             // check and is cast later in apply4.
             case 15:
-                if (obj instanceof home2) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            callContext.value4 = obj4;
+                if (arg1 instanceof home2) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
