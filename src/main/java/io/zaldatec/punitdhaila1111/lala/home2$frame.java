@@ -27,7 +27,7 @@ public class home2$frame extends ModuleBody {
      * Handles calls with no arguments for selectors 17 to 501. Exceptions from the called methods
      * pass straight out, because this method declares throws Throwable.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
@@ -1009,7 +1009,7 @@ public class home2$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match0(ModuleMethod moduleMethod, CallContext callContext) {
         // This must accept exactly the selectors that apply0 handles, 17 to 501. If a selector is
         // added to only one of the two switches, it is either passed to super here or accepted
@@ -1511,7 +1511,7 @@ public class home2$frame extends ModuleBody {
         }
     }
 
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         // apply1 does not declare Throwable, so every throwable from the called methods, checked
         // ones included, goes out through rethrow$ unchanged rather than wrapped. apply0 declares
@@ -1573,7 +1573,7 @@ public class home2$frame extends ModuleBody {
      * value1, records the method in proc, sets pc to 1 and returns 0. Otherwise it returns the
      * negative code for the first position.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 1:
@@ -1627,7 +1627,7 @@ public class home2$frame extends ModuleBody {
      * Handles two-argument calls. Casts and the wrapping of throwables follow the same rules as
      * apply1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
@@ -1686,7 +1686,7 @@ public class home2$frame extends ModuleBody {
      * Validates two-argument calls. On success it fills value1 and value2, sets pc to 2 and
      * returns 0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selectors 3, 4 and 7 require a Symbol as the first argument, while the second is
@@ -1720,7 +1720,7 @@ public class home2$frame extends ModuleBody {
      * Handles four-argument calls. Casts and the wrapping of throwables follow the same rules as
      * apply1.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
@@ -1803,7 +1803,7 @@ public class home2$frame extends ModuleBody {
      * Validates four-argument calls. On success it fills value1 to value4, sets pc to 4 and
      * returns 0.
      */
-    @Override // gnu.expr.ModuleBody
+    @Override
     public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 9:
