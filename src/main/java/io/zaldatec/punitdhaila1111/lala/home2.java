@@ -120,11 +120,11 @@ public class home2 extends Form {
     }
 
     @Override
-    public boolean dispatchEvent(Component component, String name, String event, Object[] args) {
-        if (lookupInFormEnvironment(Symbol.valueOf(name)) != component) {
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
             return false;
         }
-        Object handler = lookupHandler(name, event);
+        Object handler = lookupHandler(componentName, eventName);
         if (!(handler instanceof ModuleMethod)) {
             return false;
         }
@@ -137,8 +137,8 @@ public class home2 extends Form {
     }
 
     @Override
-    public void dispatchGenericEvent(Component component, String event, boolean notAlreadyHandled, Object[] args) {
-        Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + event));
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupInFormEnvironment(Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
         if (handler instanceof ModuleMethod) {
             Object[] all = new Object[args.length + 2];
             all[0] = component;
