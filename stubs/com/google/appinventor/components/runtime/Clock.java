@@ -1,11 +1,11 @@
-// Stand-in for the form runtime's Clock: fires Timer on the main looper every TimerInterval while enabled.
+// Stand-in for the form runtime's Clock: fires Timer on the main looper every second while enabled.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
 import android.os.Looper;
 
 public class Clock implements Component, Runnable {
-    private static final int TimerInterval = 1000;
+    private static final int TIMER_INTERVAL = 1000;
 
     private final Form form;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -23,13 +23,13 @@ public class Clock implements Component, Runnable {
     public void TimerEnabled(boolean enabled) {
         handler.removeCallbacks(this);
         if (enabled) {
-            handler.postDelayed(this, TimerInterval);
+            handler.postDelayed(this, TIMER_INTERVAL);
         }
     }
 
     @Override
     public void run() {
-        handler.postDelayed(this, TimerInterval);
+        handler.postDelayed(this, TIMER_INTERVAL);
         EventDispatcher.dispatchEvent(this, "Timer");
     }
 }
